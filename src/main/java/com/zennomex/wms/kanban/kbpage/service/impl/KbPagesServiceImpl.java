@@ -26,12 +26,12 @@ public class KbPagesServiceImpl extends BaseServiceImpl<KbPages> implements IKbP
 
    @Override
    public boolean deleteKbPage(List<KbPages> kbPageList) {
-      Iterator it = kbPageList.iterator();
+      Iterator<KbPages> it = kbPageList.iterator();
       // One probe is reused for every page; its pageId is overwritten before each page's details
       // are deleted.
       KbDetails kbDetail = new KbDetails();
       while (it.hasNext()) {
-         KbPages kbPage = (KbPages) it.next();
+         KbPages kbPage = it.next();
          kbPagesMapper.deleteByPrimaryKey(kbPage);
          kbDetail.setPageId(kbPage.getPageId());
          kbDetailsMapper.deleteKbDetailByPageId(kbDetail);
