@@ -42,8 +42,7 @@ public class KbDetailsServiceImpl extends BaseServiceImpl<KbDetails> implements 
    public KbDetails getKbDetailById(long detailId) {
       KbDetails temp = new KbDetails();
       temp.setDetailId(detailId);
-      temp = this.kbDetailsMapper.selectOne(temp);
-      return temp;
+      return this.kbDetailsMapper.selectOne(temp);
    }
 
    @Override
