@@ -16,12 +16,12 @@ import org.springframework.transaction.annotation.Transactional;
 public class KanbanWhDataServiceImpl extends BaseServiceImpl<KanbanWhData>  implements IKanbanWhDataService{
 
 	@Autowired
-	private KanbanWhDataMapper kanbanDataMapper;
+	private KanbanWhDataMapper kanbanWhDataMapper;
 	@Override
 	public List<KanbanWhData> getKanbanWhData(KanbanWhData kanbanWhData) {
 		// Hands the query object to the mapper unchanged; which of its fields filter the result is
 		// decided by the mapper's query.
-		return kanbanDataMapper.getKanbanWhData(kanbanWhData);
+		return kanbanWhDataMapper.getKanbanWhData(kanbanWhData);
 	}
 
 }
